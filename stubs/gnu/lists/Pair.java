@@ -1,0 +1,35 @@
+/*
+ * Replaces Kawa's gnu.lists.Pair for this app: one cell of a Scheme list.
+ */
+package gnu.lists;
+
+public class Pair extends LList {
+  Object car;
+  Object cdr;
+
+  Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder text = new StringBuilder("(");
+    for (Object value : toArray()) {
+      text.append(text.length() > 1 ? " " : "").append(value);
+    }
+    return text.append(')').toString();
+  }
+}
