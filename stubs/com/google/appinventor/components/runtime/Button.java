@@ -4,37 +4,18 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class Button extends TextViewComponent {
   private final GradientDrawable background = new GradientDrawable();
 
   public Button(ComponentContainer container) {
-    this(container, new android.widget.Button(container.$form()));
-  }
-
-  private Button(ComponentContainer container, android.widget.Button view) {
-    super(container, view);
-    this.view = view;
+    super(container, new android.widget.Button(container.$form()));
     view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
-  }
-
-  public void Text(String text) {
-    view.setText(text);
   }
 
   public void Enabled(boolean enabled) {
     view.setEnabled(enabled);
-  }
-
-  public void FontBold(boolean bold) {
-    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
   }
 
   public void BackgroundColor(int argb) {

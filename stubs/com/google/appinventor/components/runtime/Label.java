@@ -4,33 +4,13 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-  private final TextView view;
-
+public class Label extends TextViewComponent {
   public Label(ComponentContainer container) {
-    this(container, new TextView(container.$form()));
-  }
-
-  private Label(ComponentContainer container, TextView view) {
-    super(container, view);
-    this.view = view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public void FontBold(boolean bold) {
-    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
+    super(container, new TextView(container.$form()));
   }
 
   public void TextColor(int argb) {

@@ -4,30 +4,18 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-  private final EditText view;
-
+public class TextBox extends TextViewComponent {
   public TextBox(ComponentContainer container) {
-    this(container, new EditText(container.$form()));
-  }
-
-  private TextBox(ComponentContainer container, EditText view) {
-    super(container, view);
-    this.view = view;
+    super(container, new EditText(container.$form()));
     view.setSingleLine(true);
   }
 
   public String Text() {
     return view.getText().toString();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
   }
 
   public void Hint(String hint) {
@@ -55,14 +43,6 @@ public class TextBox extends AndroidViewComponent {
 
   public void Enabled(boolean enabled) {
     view.setEnabled(enabled);
-  }
-
-  public void FontBold(boolean bold) {
-    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
   }
 
   public void TextAlignment(int alignment) {
