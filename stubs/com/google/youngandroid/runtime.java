@@ -135,7 +135,7 @@ public class runtime implements Runnable {
               ? value.toString() : null)
           : type.equals("boolean") ? (value instanceof Boolean ? value : null)
           : value;
-      if (coerced[i] == null && value != coerced[i]) {
+      if (coerced[i] == null && value != null) {
         throw new YailRuntimeError("The operation " + operation + " cannot accept the arguments: "
             + Arrays.toString(args), "Bad arguments to " + operation);
       }
