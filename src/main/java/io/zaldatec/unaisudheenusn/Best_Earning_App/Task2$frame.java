@@ -480,11 +480,11 @@ public class Task2$frame
         context.pc = 4;
         return 0;
       case 14:
-        if (!(first instanceof Task2)) {
+        if (!(first instanceof Component)) {
           return -786431;
         }
         context.value1 = first;
-        if (!(second instanceof Component)) {
+        if (!(second instanceof String)) {
           // The rejection codes rise by one for each argument position: -786431 for argument 1 up
           // to -786428 for argument 4.
           return -786430;
@@ -494,7 +494,7 @@ public class Task2$frame
           return -786429;
         }
         context.value3 = third;
-        if (!(fourth instanceof String)) {
+        if (!(fourth instanceof Object[])) {
           return -786428;
         }
         context.value4 = fourth;
@@ -502,17 +502,15 @@ public class Task2$frame
         context.pc = 4;
         return 0;
       case 15:
-        if (!(first instanceof Task2)) {
+        if (!(first instanceof Component)) {
           return -786431;
         }
         context.value1 = first;
-        if (!(second instanceof Component)) {
+        if (!(second instanceof String)) {
           return -786430;
         }
         context.value2 = second;
-        if (!(third instanceof String)) {
-          return -786429;
-        }
+        // The third argument is the boolean notAlreadyHandled, which takes any value.
         context.value3 = third;
         // This condition is always true, so the fourth argument of selector 15 is never
         // type-checked here, and the return below is never reached.

@@ -572,13 +572,13 @@ public class Task3$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (i == 14) {
-            if (obj instanceof Task3) {
+            if (obj instanceof Component) {
                 callContext.value1 = obj;
-                if (obj2 instanceof Component) {
+                if (obj2 instanceof String) {
                     callContext.value2 = obj2;
                     if (obj3 instanceof String) {
                         callContext.value3 = obj3;
-                        if (obj4 instanceof String) {
+                        if (obj4 instanceof Object[]) {
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
@@ -600,17 +600,15 @@ public class Task3$frame extends ModuleBody {
         } else if (i != 15) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof Task3)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
+            // The third argument is the boolean notAlreadyHandled, which takes any value.
             callContext.value3 = obj3;
             // This condition is constant and never true, so selector 15 never returns -786428.
             if (1 == 0) {
@@ -667,9 +665,7 @@ public class Task3$frame extends ModuleBody {
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 } else {
                     // Argument positions in the WrongType reports follow the order of the cast
-                    // here. eventName is reported as argument 2 even though match4 tested that
-                    // slot for String as argument 3's neighbour, and the boolean slot, which is
-                    // never cast, is left out of the numbering.
+                    // here. The boolean slot, argument 3, is never cast, so it is never reported.
                     Task3 task = this.$main;
                     Component component;
                     try {

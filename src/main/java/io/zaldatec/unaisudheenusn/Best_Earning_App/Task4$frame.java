@@ -433,11 +433,11 @@ public class Task4$frame
         context.pc = 4;
         return 0;
       case 14:
-        if (!(first instanceof Task4)) {
+        if (!(first instanceof Component)) {
           return -786431;
         }
         context.value1 = first;
-        if (!(second instanceof Component)) {
+        if (!(second instanceof String)) {
           return -786430;
         }
         context.value2 = second;
@@ -445,7 +445,7 @@ public class Task4$frame
           return -786429;
         }
         context.value3 = third;
-        if (!(fourth instanceof String)) {
+        if (!(fourth instanceof Object[])) {
           return -786428;
         }
         context.value4 = fourth;
@@ -453,17 +453,15 @@ public class Task4$frame
         context.pc = 4;
         return 0;
       case 15:
-        if (!(first instanceof Task4)) {
+        if (!(first instanceof Component)) {
           return -786431;
         }
         context.value1 = first;
-        if (!(second instanceof Component)) {
+        if (!(second instanceof String)) {
           return -786430;
         }
         context.value2 = second;
-        if (!(third instanceof String)) {
-          return -786429;
-        }
+        // The third argument is the boolean notAlreadyHandled, which takes any value.
         context.value3 = third;
         if (1 != 0) {
           context.value4 = fourth;

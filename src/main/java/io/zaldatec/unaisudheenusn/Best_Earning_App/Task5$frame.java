@@ -39,15 +39,13 @@ public class Task5$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             // Each argument is type-checked in order, and the first mismatch returns its
-            // position's code. arg1 must be a Task5 here, yet apply4 passes arg1 on as the
-            // Component. That holds because apply4 drops the receiver and shifts the arguments
-            // left.
+            // position's code. The types are those apply4 casts the arguments to.
             case 14:
-                if (!(arg1 instanceof Task5)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -55,27 +53,25 @@ public class Task5$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // dispatchGenericEvent takes a boolean third parameter, so the fourth argument gets no
-            // instanceof test here. Its Object[] cast happens only in apply4.
+            // dispatchGenericEvent takes a boolean third parameter, so the third argument gets no
+            // instanceof test here, and neither does the fourth. Its Object[] cast happens only in
+            // apply4.
             case 15:
-                if (!(arg1 instanceof Task5)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 // This condition is constant, so the fourth argument is always accepted and the
                 // -786428 return is not reached.

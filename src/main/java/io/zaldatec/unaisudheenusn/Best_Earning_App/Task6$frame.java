@@ -436,11 +436,11 @@ public class Task6$frame
         context.pc = 4;
         return 0;
       case 14:
-        if (!(first instanceof Task6)) {
+        if (!(first instanceof Component)) {
           return -786431;
         }
         context.value1 = first;
-        if (!(second instanceof Component)) {
+        if (!(second instanceof String)) {
           return -786430;
         }
         context.value2 = second;
@@ -448,7 +448,7 @@ public class Task6$frame
           return -786429;
         }
         context.value3 = third;
-        if (!(fourth instanceof String)) {
+        if (!(fourth instanceof Object[])) {
           return -786428;
         }
         context.value4 = fourth;
@@ -456,17 +456,15 @@ public class Task6$frame
         context.pc = 4;
         return 0;
       case 15:
-        if (!(first instanceof Task6)) {
+        if (!(first instanceof Component)) {
           return -786431;
         }
         context.value1 = first;
-        if (!(second instanceof Component)) {
+        if (!(second instanceof String)) {
           return -786430;
         }
         context.value2 = second;
-        if (!(third instanceof String)) {
-          return -786429;
-        }
+        // The third argument is the boolean notAlreadyHandled, which takes any value.
         context.value3 = third;
         if (1 != 0) {
           context.value4 = fourth;

@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +17,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -49,6 +53,17 @@ public class AppTest {
     ShadowLooper.idleMainLooper();
     Screens.tap(screen, nextButton);
     return Screens.next(screen);
+  }
+
+  /** Calls the screen's procedure that its frame serves under the selector, as Scheme code calls it. */
+  private static Object call(Activity screen, int selector, Object... args) throws Throwable {
+    for (Field field : screen.getClass().getFields()) {
+      Object procedure = field.get(screen);
+      if (procedure instanceof ModuleMethod && ((ModuleMethod) procedure).selector == selector) {
+        return ((ModuleMethod) procedure).applyN(args);
+      }
+    }
+    throw new AssertionError("no procedure " + selector + " on " + screen);
   }
 
   @Test
@@ -124,5 +139,16 @@ public class AppTest {
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     ShadowLooper.idleMainLooper();
     assertTrue(task6.isFinishing());
+  }
+
+  @Test
+  public void eachScreensProceduresTakeTheEventsComponent() throws Throwable {
+    for (Class<?> type : List.of(Task2.class, Task3.class, Task4.class, Task5.class, Task6.class, home.class)) {
+      Activity screen = open(type);
+      String name = type == home.class ? "Start" : "Showbtn";
+      Object button = type.getField(name).get(screen);
+      assertEquals(Boolean.TRUE, call(screen, 14, button, name, "Click", new Object[0]));
+      assertEquals(Values.empty, call(screen, 15, button, "Click", Boolean.FALSE, new Object[0]));
+    }
   }
 }
