@@ -294,7 +294,7 @@ public class Task2$frame
         context.pc = 1;
         return 0;
       case 13:
-        if (!(arg instanceof Task2)) {
+        if (!(arg instanceof Throwable)) {
           return -786431;
         }
         context.value1 = arg;

@@ -375,7 +375,7 @@ public class Task3$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 4 and 6 require a Symbol and selector 13 requires a Task3. Failing either check
+     * Selectors 4 and 6 require a Symbol and selector 13 requires a Throwable. Failing either check
      * returns -786431, which marks argument 1 as the bad one. Selectors 1, 2, 11 and 12 accept any
      * object.
      */
@@ -400,7 +400,7 @@ public class Task3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Task3)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -455,8 +455,8 @@ public class Task3$frame extends ModuleBody {
                 case 12:
                     this.$main.sendError(obj);
                     return Values.empty;
-                // match1 requires a Task3 for selector 13. The object is nevertheless passed as a
-                // plain Object, with no cast at this point.
+                // match1 requires a Throwable for selector 13. The object is nevertheless passed as
+                // a plain Object, with no cast at this point.
                 case 13:
                     this.$main.processException(obj);
                     return Values.empty;

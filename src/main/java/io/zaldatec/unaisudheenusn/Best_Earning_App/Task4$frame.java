@@ -265,7 +265,7 @@ public class Task4$frame
         context.pc = 1;
         return 0;
       case 13:
-        if (!(arg instanceof Task4)) {
+        if (!(arg instanceof Throwable)) {
           return -786431;
         }
         context.value1 = arg;

@@ -321,9 +321,9 @@ public class Task5$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // The Task5 check on selector 13 is done only here. apply1 passes arg1 to
+                // The Throwable check on selector 13 is done only here. apply1 passes arg1 to
                 // processException without a cast.
-                if (!(arg1 instanceof Task5)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;

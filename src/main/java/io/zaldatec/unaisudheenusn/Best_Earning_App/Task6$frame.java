@@ -268,7 +268,7 @@ public class Task6$frame
         context.pc = 1;
         return 0;
       case 13:
-        if (!(arg instanceof Task6)) {
+        if (!(arg instanceof Throwable)) {
           return -786431;
         }
         context.value1 = arg;

@@ -121,7 +121,7 @@ public class home$frame
         context.pc = 1;
         return 0;
       case 13:
-        if (!(arg instanceof home)) {
+        if (!(arg instanceof Throwable)) {
           return -786431;
         }
         context.value1 = arg;

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
 
@@ -142,13 +144,16 @@ public class AppTest {
   }
 
   @Test
-  public void eachScreensProceduresTakeTheEventsComponent() throws Throwable {
+  public void eachScreensProceduresTakeTheEventsComponentAndTheErrorToShow() throws Throwable {
     for (Class<?> type : List.of(Task2.class, Task3.class, Task4.class, Task5.class, Task6.class, home.class)) {
       Activity screen = open(type);
       String name = type == home.class ? "Start" : "Showbtn";
       Object button = type.getField(name).get(screen);
       assertEquals(Boolean.TRUE, call(screen, 14, button, name, "Click", new Object[0]));
       assertEquals(Values.empty, call(screen, 15, button, "Click", Boolean.FALSE, new Object[0]));
+      call(screen, 13, new YailRuntimeError("Bad sum", type.getSimpleName()));
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals(type.getSimpleName(), shadowOf(alert).getTitle().toString());
     }
   }
 }
