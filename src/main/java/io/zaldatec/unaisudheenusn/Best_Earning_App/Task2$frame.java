@@ -231,17 +231,15 @@ public class Task2$frame
           this.$main.androidLogForm(arg);
           return Values.empty;
         case 4: {
-          Task2 task = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          return task.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          Task2 task = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
@@ -250,7 +248,7 @@ public class Task2$frame
           }
           // Boxes the Java boolean into the shared Boolean constants so callers can compare them
           // by identity.
-          return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
           this.$main.addToFormDoAfterCreation(arg);
@@ -313,35 +311,32 @@ public class Task2$frame
     try {
       switch (method.selector) {
         case 3: {
-          Task2 task = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) first;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, first);
           }
-          task.addToFormEnvironment(symbol, second);
+          this.$main.addToFormEnvironment(symbol, second);
           return Values.empty;
         }
         case 4: {
-          Task2 task = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) first;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, first);
           }
-          return task.lookupInFormEnvironment(symbol, second);
+          return this.$main.lookupInFormEnvironment(symbol, second);
         }
         case 7: {
-          Task2 task = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) first;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, first);
           }
-          task.addToGlobalVarEnvironment(symbol, second);
+          this.$main.addToGlobalVarEnvironment(symbol, second);
           return Values.empty;
         }
         case 8:
@@ -399,7 +394,6 @@ public class Task2$frame
           this.$main.addToComponents(first, second, third, fourth);
           return Values.empty;
         case 14: {
-          Task2 task = this.$main;
           Component component;
           try {
             component = (Component) first;
@@ -424,10 +418,9 @@ public class Task2$frame
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, fourth);
           }
-          return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          Task2 task = this.$main;
           Component component;
           try {
             component = (Component) first;
@@ -440,21 +433,15 @@ public class Task2$frame
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, second);
           }
-          boolean notAlreadyHandled;
-          try {
-            // Any value other than Boolean.FALSE counts as true, including null. So this
-            // assignment never throws, and the catch below is never reached.
-            notAlreadyHandled = third != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, third);
-          }
+          // Any value other than Boolean.FALSE counts as true, including null.
+          boolean notAlreadyHandled = third != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) fourth;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
           }
-          task.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       }
@@ -512,15 +499,11 @@ public class Task2$frame
         context.value2 = second;
         // The third argument is the boolean notAlreadyHandled, which takes any value.
         context.value3 = third;
-        // This condition is always true, so the fourth argument of selector 15 is never
-        // type-checked here, and the return below is never reached.
-        if (1 != 0) {
-          context.value4 = fourth;
-          context.proc = method;
-          context.pc = 4;
-          return 0;
-        }
-        return -786428;
+        // The fourth argument is not type-checked here; apply4 casts it.
+        context.value4 = fourth;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
     }
     return super.match4(method, first, second, third, fourth, context);
   }

@@ -428,26 +428,24 @@ public class Task3$frame extends ModuleBody {
                 // skipped matching still gets a WrongType naming the procedure and argument 1, not
                 // a raw ClassCastException.
                 case 4: {
-                    Task3 task = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return task.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Task3 task = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
-                    // This is boxed to the shared Boolean constants for the same reason as line
-                    // 609.
-                    return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    // This is boxed to the shared Boolean constants, which callers compare by
+                    // identity.
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -506,37 +504,34 @@ public class Task3$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Task3 task = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    task.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // This is the two-argument lookup. obj2 goes straight through as the second
                 // argument of lookupInFormEnvironment.
                 case 4: {
-                    Task3 task = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return task.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    Task3 task = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    task.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // These three selectors take both arguments unchecked, matching match2, which
@@ -610,10 +605,6 @@ public class Task3$frame extends ModuleBody {
             callContext.value2 = obj2;
             // The third argument is the boolean notAlreadyHandled, which takes any value.
             callContext.value3 = obj3;
-            // This condition is constant and never true, so selector 15 never returns -786428.
-            if (1 == 0) {
-                return -786428;
-            }
             // pc records the argument count, 4, so the later apply step takes value1 through
             // value4 from the context.
             callContext.value4 = obj4;
@@ -631,7 +622,6 @@ public class Task3$frame extends ModuleBody {
             // which handles selectors this frame does not define.
             if (i != 9) {
                 if (i == 14) {
-                    Task3 task = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -659,14 +649,13 @@ public class Task3$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE. The
-                    // Scheme side compares against those exact objects, as line 626 does.
-                    return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    // Scheme side compares against those exact objects.
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 } else if (i != 15) {
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 } else {
                     // Argument positions in the WrongType reports follow the order of the cast
                     // here. The boolean slot, argument 3, is never cast, so it is never reported.
-                    Task3 task = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -689,7 +678,7 @@ public class Task3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    task.dispatchGenericEvent(component, eventName, z, args);
+                    this.$main.dispatchGenericEvent(component, eventName, z, args);
                     return Values.empty;
                 }
             } else {

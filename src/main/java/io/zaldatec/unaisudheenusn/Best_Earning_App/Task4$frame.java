@@ -210,24 +210,22 @@ public class Task4$frame
           this.$main.androidLogForm(arg);
           return Values.empty;
         case 4: {
-          Task4 task = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          return task.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          Task4 task = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
-          return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
           this.$main.addToFormDoAfterCreation(arg);
@@ -280,35 +278,32 @@ public class Task4$frame
     try {
       switch (method.selector) {
         case 3: {
-          Task4 task = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) first;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, first);
           }
-          task.addToFormEnvironment(symbol, second);
+          this.$main.addToFormEnvironment(symbol, second);
           return Values.empty;
         }
         case 4: {
-          Task4 task = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) first;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, first);
           }
-          return task.lookupInFormEnvironment(symbol, second);
+          return this.$main.lookupInFormEnvironment(symbol, second);
         }
         case 7: {
-          Task4 task = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) first;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, first);
           }
-          task.addToGlobalVarEnvironment(symbol, second);
+          this.$main.addToGlobalVarEnvironment(symbol, second);
           return Values.empty;
         }
         case 8:
@@ -358,7 +353,6 @@ public class Task4$frame
           this.$main.addToComponents(first, second, third, fourth);
           return Values.empty;
         case 14: {
-          Task4 task = this.$main;
           Component component;
           try {
             component = (Component) first;
@@ -383,10 +377,9 @@ public class Task4$frame
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, fourth);
           }
-          return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          Task4 task = this.$main;
           Component component;
           try {
             component = (Component) first;
@@ -399,19 +392,14 @@ public class Task4$frame
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, second);
           }
-          boolean notAlreadyHandled;
-          try {
-            notAlreadyHandled = third != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, third);
-          }
+          boolean notAlreadyHandled = third != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) fourth;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
           }
-          task.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       }
@@ -463,13 +451,10 @@ public class Task4$frame
         context.value2 = second;
         // The third argument is the boolean notAlreadyHandled, which takes any value.
         context.value3 = third;
-        if (1 != 0) {
-          context.value4 = fourth;
-          context.proc = method;
-          context.pc = 4;
-          return 0;
-        }
-        return -786428;
+        context.value4 = fourth;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
     }
     return super.match4(method, first, second, third, fourth, context);
   }
