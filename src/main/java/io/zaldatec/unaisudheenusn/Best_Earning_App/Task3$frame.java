@@ -671,14 +671,14 @@ public class Task3$frame extends ModuleBody {
                     // Scheme truth applies here: only Boolean.FALSE counts as false. Null, the
                     // empty string or Boolean objects built separately from Boolean.FALSE all
                     // become true.
-                    boolean z = obj3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    this.$main.dispatchGenericEvent(component, eventName, z, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
             } else {
