@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -428,8 +427,7 @@ public class Task4 extends Form implements Runnable {
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
         this.formEnvironment = Environment.make(misc.symbol$To$String(task4Symbol));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(task4Symbol), "-global-vars"});
-        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.globalVarEnvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(task4Symbol), "-global-vars"}).toString());
         // The static instance is cleared here and set again by $define only after run() returns.
         Task4 = null;
         this.formNameSymbol = task4Symbol;
@@ -904,7 +902,6 @@ public class Task4 extends Form implements Runnable {
      * comparison uses yail-equal, so numeric text equal to 40 also matches.
      */
     public Object Showbtn$Click() throws Throwable {
-        Object obj;
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBox1Symbol, textSymbol), "40"), answerTestLocation, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
@@ -912,13 +909,12 @@ public class Task4 extends Form implements Runnable {
             runtime.callComponentMethod(adMobInterstitial3Symbol, loadAdSymbol, LList.Empty, LList.Empty);
             runtime.callComponentMethod(adMobInterstitial4Symbol, loadAdSymbol, LList.Empty, LList.Empty);
             runtime.callComponentMethod(adMobInterstitial5Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-            obj = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Right Answer Please Wait Loading Ads"), rightAnswerLocation);
+            return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Right Answer Please Wait Loading Ads"), rightAnswerLocation);
         } else {
             // The empty check runs only after the "40" check fails, so an empty box never triggers
             // the ad loads.
-            obj = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBox1Symbol, textSymbol), ""), emptyAnswerTestLocation, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Please Type Answer"), pleaseTypeAnswerLocation) : runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Wrong Answer"), wrongAnswerLocation);
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBox1Symbol, textSymbol), ""), emptyAnswerTestLocation, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Please Type Answer"), pleaseTypeAnswerLocation) : runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Wrong Answer"), wrongAnswerLocation);
         }
-        return obj;
     }
 
     static Object taskReplInit() {
@@ -1160,7 +1156,7 @@ public class Task4 extends Form implements Runnable {
                 // This condition is true only when the form itself raised the event and the event
                 // is PermissionNeeded. That case goes to the error alert. All other permission
                 // failures go to PermissionDenied.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1188,7 +1184,7 @@ public class Task4 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1267,9 +1263,6 @@ public class Task4 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The result is discarded. Only the name, type and container are needed at
-                    // this stage. The property thunk is used in a later loop.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1342,7 +1335,6 @@ public class Task4 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, initLeft);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A component queued with FALSE in place of a thunk, such as Notifier1, has no
                     // designer properties and is skipped.
@@ -1363,7 +1355,6 @@ public class Task4 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     initializeLeft = initializePair.getCdr();
                 }
@@ -1382,11 +1373,8 @@ public class Task4 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1406,7 +1394,7 @@ public class Task4 extends Form implements Runnable {
                 // restores argument order before the concatenation.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1447,9 +1435,8 @@ public class Task4 extends Form implements Runnable {
         this.dispatchGenericEventProc = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookupHandlerProc = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // Thunk for the null-value global variable. It is queued in $define and yields null.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8483669334302205798.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8483669334302205798.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // Thunk wrapped in the promise that run() queues in compiled mode.
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);

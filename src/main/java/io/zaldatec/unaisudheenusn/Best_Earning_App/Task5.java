@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -363,11 +362,10 @@ public class Task5 extends Form implements Runnable {
       Lit120 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit118 = (SimpleSymbol) new SimpleSymbol("task$Click").readResolve();
-      SimpleSymbol symbol;
       // Lit4 is the "text" type symbol and is reused as the head of several call-site lists below.
       // It must be assigned before they are built.
-      Lit4 = symbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit117 = PairWithPosition.make(symbol, LList.Empty,
+      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit117 = PairWithPosition.make(Lit4, LList.Empty,
           "/tmp/1555253431177_0.5498255404998605-0/youngandroidproject/../src/io/zaldatec/sampleuser/Best_Earning_App/Task5.yail",
           843852);
       Lit116 = new FString("com.google.appinventor.components.runtime.Button");
@@ -517,11 +515,8 @@ public class Task5 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     Task5 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1002,7 +997,6 @@ public class Task5 extends Form implements Runnable {
    */
   public Object Showbtn$Click() throws Throwable {
     runtime.setThisForm();
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit44), "45"), Lit99, "=") != Boolean.FALSE) {
       // Loading alone shows nothing. Each interstitial's AdLoaded handler shows its own ad.
@@ -1011,15 +1005,14 @@ public class Task5 extends Form implements Runnable {
       runtime.callComponentMethod(Lit102, Lit10, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit103, Lit10, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit104, Lit10, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(Lit105, Lit106, LList.list1("Right Answer Please Wait Loading Ads"),
+      return runtime.callComponentMethod(Lit105, Lit106, LList.list1("Right Answer Please Wait Loading Ads"),
           Lit107);
     } else {
-      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit44), ""), Lit108, "=") != Boolean.FALSE
           ? runtime.callComponentMethod(Lit105, Lit106, LList.list1("Please Type Answer"), Lit109)
           : runtime.callComponentMethod(Lit105, Lit106, LList.list1("Wrong Answer"), Lit110);
     }
-    return result;
   }
 
   static Object lambda28() {
@@ -1167,30 +1160,15 @@ public class Task5 extends Form implements Runnable {
    * The binding is added or replaced. A later put with the same name overwrites it.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
     form$Mnenvironment.put(name, object);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Returns the value bound to name in the form environment, or defaultValue when the
-    // environment is null or the name is unbound. The flag is 0 or 1, and the increment flips it.
-    // A present environment gives 0, then 1, so the bit is set. A null one gives 1, then 2, so the
-    // bit is clear and isBound is never reached on null.
-    int envMissing;
-    if (form$Mnenvironment == null) {
-      envMissing = 1;
-    } else {
-      envMissing = 0;
-    }
-    envMissing++;
-    // true only when the form environment exists
-    boolean x = (envMissing & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    // environment is null or the name is unbound.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : defaultValue;
   }
 
   /**
@@ -1201,12 +1179,8 @@ public class Task5 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        object));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1284,8 +1258,7 @@ public class Task5 extends Form implements Runnable {
           exception.printStackTrace();
           // When the form's own PermissionNeeded handler fails, the error is shown directly.
           // Routing it back to PermissionDenied would raise the same event again.
-          boolean x = this == componentObject;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1316,13 +1289,9 @@ public class Task5 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(
+        strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE is the lookup default, so FALSE here means no generic handler is defined.
     if (handler != Boolean.FALSE) {
       try {
@@ -1331,8 +1300,7 @@ public class Task5 extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1373,9 +1341,8 @@ public class Task5 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Events are registered for delegation before any component is created. Each entry is a
       // (component . event) pair, and its cdr is read directly.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1406,7 +1373,6 @@ public class Task5 extends Form implements Runnable {
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1432,9 +1398,9 @@ public class Task5 extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+            rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1473,7 +1439,6 @@ public class Task5 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A thunk of FALSE means the component has no designer properties, which is the case for
           // Notifier1. It is skipped rather than applied.
@@ -1492,12 +1457,10 @@ public class Task5 extends Form implements Runnable {
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         // A YailRuntimeError in any of these passes is shown through processException. The
         // remaining passes are abandoned. Any other Throwable is rethrown.
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -1512,11 +1475,8 @@ public class Task5 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1536,7 +1496,7 @@ public class Task5 extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1578,9 +1538,8 @@ public class Task5 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit160, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit161, 8194);
     // This thunk backs *the-null-value* and yields Java null, the same as lambda2.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8483669334302205798.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8483669334302205798.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     Task5$Initialize = new ModuleMethod(frame, 20, Lit14, 0);

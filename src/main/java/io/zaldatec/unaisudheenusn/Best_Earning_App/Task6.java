@@ -98,9 +98,8 @@ public class Task6 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     // This method has no name. It backs the *the-null-value* global that $define adds.
-    ModuleMethod nullMethod = new ModuleMethod(frame, 17, null, 0);
-    nullMethod.setProperty("source-location", "/tmp/runtime8483669334302205798.scm:615");
-    nullThunk = nullMethod;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime8483669334302205798.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     pointsThunk = new ModuleMethod(frame, 19, null, 0);
     formPropsThunk = new ModuleMethod(frame, 20, null, 0);
@@ -423,8 +422,7 @@ public class Task6 extends Form implements Runnable {
     // The form environment is named after the screen symbol, and the global-variable environment
     // adds "-global-vars" to that name. For example, Task6 and Task6-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Task6Symbol));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Task6Symbol), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Task6Symbol), "-global-vars" }).toString());
     Task6 = null;
     form$Mnname$Mnsymbol = Task6Symbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -707,10 +705,9 @@ public class Task6 extends Form implements Runnable {
     // Form logging is a no-op.
   }
   public void addToFormEnvironment(Symbol symbol, Object component){
-    final String $Mnto$Mnenv = "Adding ~A to env ~A with value ~A";
     // The message is formatted even though androidLogForm discards it, so every add still pays the
     // cost of formatting.
-    androidLogForm(Format.formatToString(0, new Object[] { $Mnto$Mnenv, symbol, form$Mnenvironment, component }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, component));
     form$Mnenvironment.put(symbol, component);
   }
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue){
@@ -724,8 +721,7 @@ public class Task6 extends Form implements Runnable {
     return form$Mnenvironment.isBound(symbol);
   }
   public void addToGlobalVarEnvironment(Symbol symbol, Object component){
-    final String $Mnto$Mnenv = "Adding ~A to env ~A with value ~A";
-    androidLogForm(Format.formatToString(0, new Object[] { $Mnto$Mnenv, symbol, global$Mnvar$Mnenvironment, component }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, component));
     global$Mnvar$Mnenvironment.put(symbol, component);
   }
   public void addToEvents(Object componentName, Object eventName){
@@ -772,10 +768,9 @@ public class Task6 extends Form implements Runnable {
     final SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     boolean result;
     if(isBoundInFormEnvironment(symbol)) {
-      Object component2 = lookupInFormEnvironment(symbol);
       // The handler runs only when the registered object is the exact instance that raised the
       // event. A different component with the same name is ignored and the method returns false.
-      if(component2 == component) {
+      if(lookupInFormEnvironment(symbol) == component) {
         final Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -787,7 +782,7 @@ public class Task6 extends Form implements Runnable {
           // PermissionDenied is called. processException handles only the form's own
           // PermissionNeeded event, which keeps a failing permission request from looping back
           // into itself.
-          if(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+          if(this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -825,7 +820,7 @@ public class Task6 extends Form implements Runnable {
       }
       catch(PermissionException e) {
         e.printStackTrace();
-        if(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if(this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -881,7 +876,6 @@ public class Task6 extends Form implements Runnable {
         for (Object definitions = reverseComponents; definitions != LList.Empty; definitions = ((Pair) definitions).getCdr()) {
           final Object componentDef = ((Pair) definitions).getCar();
           final Object name = lists.caddr.apply1(componentDef);
-          lists.cadddr.apply1(componentDef);
           final Object componentType = lists.cadr.apply1(componentDef);
           // The container is looked up by its symbol. If the parent has not been created yet, the
           // lookup returns #f and the new component is built with that value as its container.
@@ -906,7 +900,6 @@ public class Task6 extends Form implements Runnable {
         }
         for (Object definitions = reverseComponents; definitions != LList.Empty; definitions = ((Pair) definitions).getCdr()) {
           final Object componentDef = ((Pair) definitions).getCar();
-          lists.caddr.apply1(componentDef);
           final Object initThunk = lists.cadddr.apply1(componentDef);
           // Notifier1 and Tiny_DB1 were registered with #f instead of an init thunk, so they are
           // skipped here and keep their default properties.
@@ -919,7 +912,6 @@ public class Task6 extends Form implements Runnable {
         for (Object definitions = reverseComponents; definitions != LList.Empty; definitions = ((Pair) definitions).getCdr()) {
           final Object componentDef = ((Pair) definitions).getCar();
           final Object name = lists.caddr.apply1(componentDef);
-          lists.cadddr.apply1(componentDef);
           callInitialize(SlotGet.field.apply2(this, name));
         }
       }
@@ -935,9 +927,8 @@ public class Task6 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args){
     try {
-      final LList symbols = LList.makeList(args, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1272,7 +1263,6 @@ public class Task6 extends Form implements Runnable {
   }
   public Object Showbtn$Click() throws Throwable {
     runtime.setThisForm();
-    Object result;
     // The accepted answer is the literal text "50", compared with yail-equal. Label2 shows the
     // question "100-50", so the question and its answer live in two separate places and must be
     // changed together. Because yail-equal compares strings that look like numbers as numbers, an
@@ -1286,14 +1276,13 @@ public class Task6 extends Form implements Runnable {
       runtime.callComponentMethod(adMobInterstitial3Sym, loadAdMethod, LList.Empty, LList.Empty);
       runtime.callComponentMethod(adMobInterstitial4Sym, loadAdMethod, LList.Empty, LList.Empty);
       runtime.callComponentMethod(adMobInterstitial5Sym, loadAdMethod, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(notifier1Sym, showAlertMethod, LList.list1("Right Answer Please Wait Loading Ads"), rightAnswerLocation);
+      return runtime.callComponentMethod(notifier1Sym, showAlertMethod, LList.list1("Right Answer Please Wait Loading Ads"), rightAnswerLocation);
     } else {
       // A wrong entry falls through to two checks: an empty box gives "Please Type Answer", and
       // any other text gives "Wrong Answer". Neither branch loads ads or changes which buttons are
       // visible.
-      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBox1Sym, textProp), ""), emptyAnswerCheckLocation, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Sym, showAlertMethod, LList.list1("Please Type Answer"), pleaseTypeLocation) : runtime.callComponentMethod(notifier1Sym, showAlertMethod, LList.list1("Wrong Answer"), wrongAnswerLocation);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBox1Sym, textProp), ""), emptyAnswerCheckLocation, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Sym, showAlertMethod, LList.list1("Please Type Answer"), pleaseTypeLocation) : runtime.callComponentMethod(notifier1Sym, showAlertMethod, LList.list1("Wrong Answer"), wrongAnswerLocation);
     }
-    return result;
   }
   /**
    * This must stay identical to setShowbtnProps, because the REPL and the compiled build each use
