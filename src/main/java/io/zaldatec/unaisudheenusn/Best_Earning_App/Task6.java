@@ -704,40 +704,40 @@ public class Task6 extends Form implements Runnable {
   public void androidLogForm(Object message) {
     // Form logging is a no-op.
   }
-  public void addToFormEnvironment(Symbol symbol, Object component){
+  public void addToFormEnvironment(Symbol symbol, Object value){
     // The message is formatted even though androidLogForm discards it, so every add still pays the
     // cost of formatting.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, component));
-    form$Mnenvironment.put(symbol, component);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
   }
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue){
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue){
     // This returns the default when the environment has not been created yet. Calls made before
     // run() therefore return the default instead of failing.
-    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
   public boolean isBoundInFormEnvironment(Symbol symbol){
     // Unlike lookupInFormEnvironment, this requires form-environment to exist. It fails if it is
     // called before run() has created the environment.
     return form$Mnenvironment.isBound(symbol);
   }
-  public void addToGlobalVarEnvironment(Symbol symbol, Object component){
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, component));
-    global$Mnvar$Mnenvironment.put(symbol, component);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value){
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
   public void addToEvents(Object componentName, Object eventName){
     // New entries go on the front. Callers that need declaration order must reverse the list, as
     // $define does.
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk){
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk){
     // Each entry is a list of container symbol, type name, component symbol and init thunk.
     // $define reads them back in that order with car, cadr, caddr and cadddr.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
-  public void addToGlobalVars(Object var, Object val$Mnthunk){
+  public void addToGlobalVars(Object var, Object valThunk){
     // Each entry is a list of the variable symbol and a thunk. The thunk is called once, during
     // $define, to produce the initial value.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
   public void addToFormDoAfterCreation(Object thunk){
     // These entries are Promises. $define forces them, so each one runs at most once.
@@ -888,10 +888,10 @@ public class Task6 extends Form implements Runnable {
           addToFormEnvironment((Symbol) name, component);
         }
         for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
-          final Object varThunk = ((Pair) vars).getCar();
-          final Object var = lists.car.apply1(varThunk);
-          final Object val$Mnthunk = lists.cadr.apply1(varThunk);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          final Object varVal = ((Pair) vars).getCar();
+          final Object var = lists.car.apply1(varVal);
+          final Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // The deferred form-property promises run after all components and globals exist, so the
         // Task6 properties are applied to a fully built form.
